@@ -31,12 +31,24 @@ public class MoveControl {
 	public void m_8126_() {
 	}
 
+	public double m_25000_() {
+		return f_24975_;
+	}
+
+	public double m_25001_() {
+		return f_24976_;
+	}
+
+	public double m_25002_() {
+		return f_24977_;
+	}
+
 	// Turns from one angle toward another by at most the given step
 	protected float m_24991_(float from, float to, float maxStep) {
 		return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep);
 	}
 
-	public enum Operation {
+	protected enum Operation {
 		WAIT, MOVE_TO
 	}
 }
