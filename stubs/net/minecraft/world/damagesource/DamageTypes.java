@@ -16,7 +16,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268482_ = key("dragon_breath");
 	ResourceKey<DamageType> f_268526_ = key("falling_anvil");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_268641_ = key("wither_skull");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 

@@ -13,8 +13,4 @@ public final class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
-
-	public int m_41613_() {
-		return 1;
-	}
 }
