@@ -210,12 +210,12 @@ public class GiboEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.place")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jibonevil:gibo_hurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jibonevil:gibo_hurt"));
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class ULTIMATEJIBOnEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 3, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));

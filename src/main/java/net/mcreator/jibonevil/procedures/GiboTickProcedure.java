@@ -1,11 +1,10 @@
 package net.mcreator.jibonevil.procedures;
 
 import net.mcreator.jibonevil.init.JibonevilModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GiboTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (JibonevilModParticleTypes.GIBO_FACE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(JibonevilModParticleTypes.GIBO_FACE.get(), x, y, z, 0, 0, 0);
 	}
 }
