@@ -96,7 +96,7 @@ public class BemEntity extends Monster {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -142,7 +142,7 @@ public class BemEntity extends Monster {
 				return 4;
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}

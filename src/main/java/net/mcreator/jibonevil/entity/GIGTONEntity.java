@@ -81,7 +81,7 @@ public class GIGTONEntity extends Monster {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));

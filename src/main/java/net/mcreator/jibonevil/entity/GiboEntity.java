@@ -182,7 +182,7 @@ public class GiboEntity extends Monster {
 				return 4;
 			}
 		});
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}

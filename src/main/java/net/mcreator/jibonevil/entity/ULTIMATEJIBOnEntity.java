@@ -105,7 +105,7 @@ public class ULTIMATEJIBOnEntity extends Monster {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(10, new MeleeAttackGoal(this, 3, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
