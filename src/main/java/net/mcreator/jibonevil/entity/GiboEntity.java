@@ -78,21 +78,21 @@ public class GiboEntity extends Monster {
 					double dx = this.f_24975_ - GiboEntity.this.m_20185_();
 					double dy = this.f_24976_ - GiboEntity.this.m_20186_();
 					double dz = this.f_24977_ - GiboEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * GiboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					GiboEntity.this.m_146922_(this.m_24991_(GiboEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * GiboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					GiboEntity.this.m_146922_(this.m_24991_(GiboEntity.this.m_146908_(), yaw, 10));
 					GiboEntity.this.f_20883_ = GiboEntity.this.m_146908_();
 					GiboEntity.this.f_20885_ = GiboEntity.this.m_146908_();
 					if (GiboEntity.this.m_20069_()) {
 						GiboEntity.this.m_7910_((float) GiboEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						GiboEntity.this.m_146926_(this.m_24991_(GiboEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(GiboEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						GiboEntity.this.m_21564_(f3 * f1);
-						GiboEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						GiboEntity.this.m_146926_(this.m_24991_(GiboEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(GiboEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						GiboEntity.this.m_21564_(pitchCos * speed);
+						GiboEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						GiboEntity.this.m_7910_(f1 * 0.05F);
+						GiboEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					GiboEntity.this.m_7910_(0f);
@@ -168,8 +168,8 @@ public class GiboEntity extends Monster {
 				if (GiboEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					GiboEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = GiboEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSquared = GiboEntity.this.m_20280_(livingentity);
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						GiboEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.8);
 					}

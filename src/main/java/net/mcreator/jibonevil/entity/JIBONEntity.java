@@ -123,20 +123,20 @@ public class JIBONEntity extends Monster {
 
 			@Override
 			public void m_8056_() {
-				LivingEntity entitylivingbase = JIBONEntity.this.m_5448_();
-				Vec3 vec3d = entitylivingbase.m_20299_(1);
+				LivingEntity livingentity = JIBONEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
 				JIBONEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.8);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity entitylivingbase = JIBONEntity.this.m_5448_();
-				if (JIBONEntity.this.m_20191_().m_82381_(entitylivingbase.m_20191_())) {
-					JIBONEntity.this.m_7327_(entitylivingbase);
+				LivingEntity livingentity = JIBONEntity.this.m_5448_();
+				if (JIBONEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					JIBONEntity.this.m_7327_(livingentity);
 				} else {
-					double dist = JIBONEntity.this.m_20280_(entitylivingbase);
-					if (dist < 16) {
-						Vec3 vec3d = entitylivingbase.m_20299_(1);
+					double distanceSquared = JIBONEntity.this.m_20280_(livingentity);
+					if (distanceSquared < 16) {
+						Vec3 vec3d = livingentity.m_20299_(1);
 						JIBONEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.8);
 					}
 				}

@@ -144,8 +144,8 @@ public class ULTIMATEJIBOnEntity extends Monster {
 				if (ULTIMATEJIBOnEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					ULTIMATEJIBOnEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = ULTIMATEJIBOnEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					double distanceSquared = ULTIMATEJIBOnEntity.this.m_20280_(livingentity);
+					if (distanceSquared < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						ULTIMATEJIBOnEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 3);
 					}
